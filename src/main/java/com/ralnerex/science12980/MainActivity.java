@@ -1,0 +1,23 @@
+package com.ralnerex.science12980;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        WebView webview = findViewById(R.id.webview);
+        webview.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(WebView view, int progress) {
+                ((ProgressBar) findViewById(R.id.progressBar)).setProgress(progress);
+            }
+        });
+        webview.loadUrl("file:///android_asset/index.html");
+    }
+}
